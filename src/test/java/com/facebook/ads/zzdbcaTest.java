@@ -55,26 +55,30 @@ public class zzdbcaTest {
         return shown;
     }
 
-    private static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
+    private static <T extends View> List<T> collect(View view, Class<T> type, List<T> found) {
         if (type.isInstance(view)) {
             found.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                views(group.getChildAt(i), type, found);
+                collect(group.getChildAt(i), type, found);
             }
         }
         return found;
     }
 
-    /** The first view of the type in the dialog's own content, below AlertDialog's frame. */
+    /** The views of the type in the dialog's own content, below AlertDialog's frame. */
+    private static <T extends View> List<T> views(zzdbca dialog, Class<T> type) {
+        return collect(dialog.getDialog().findViewById(android.R.id.custom), type, new ArrayList<>());
+    }
+
     private static <T extends View> T view(zzdbca dialog, Class<T> type) {
-        return views(dialog.getDialog().findViewById(android.R.id.custom), type, new ArrayList<>()).get(0);
+        return views(dialog, type).get(0);
     }
 
     private static void click(zzdbca dialog, String text) {
-        for (Button button : views(dialog.getDialog().findViewById(android.R.id.custom), Button.class, new ArrayList<>())) {
+        for (Button button : views(dialog, Button.class)) {
             if (text.contentEquals(button.getText())) {
                 button.performClick();
             }
@@ -93,7 +97,7 @@ public class zzdbcaTest {
         assertTrue(dialog.getDialog().isShowing());
 
         List<String> texts = new ArrayList<>();
-        for (TextView text : views(dialog.getDialog().findViewById(android.R.id.custom), TextView.class, new ArrayList<>())) {
+        for (TextView text : views(dialog, TextView.class)) {
             texts.add(text.getText().toString());
         }
         for (String expected : new String[] {"Notice", "A short note for you",
