@@ -44,7 +44,7 @@ public class zzdbca extends DialogFragment {
      * Reads the flag through the bridge rather than the field, so it yields false whenever the
      * bridge's runtime check fails.
      */
-    static boolean access$L1000000(zzdbca dialog) {
+    static boolean isDontShowAgainChecked(zzdbca dialog) {
         return _۟۟۟ۨۦ(dialog);
     }
 
@@ -615,7 +615,7 @@ public class zzdbca extends DialogFragment {
         _u6e7u6e2u6dfu6e8._ۧ۠ۦۦ(buttonLayoutParams, padding, 16, padding, padding);
         _u6dfu6e6u6e0u6e7u6e7._۟۟ۦۨ(buttonLayout, buttonLayoutParams);
 
-        Button secondaryButton = _۠ۦۡۥ(this, _u6dfu6e6u6e0u6e7u6e7.ۥۤۡ۠(), new a6i(this));
+        Button secondaryButton = _۠ۦۡۥ(this, _u6dfu6e6u6e0u6e7u6e7.ۥۤۡ۠(), new CloseClickListener(this));
 
         // Width 0 with weight 1 makes the two buttons split the row equally whatever their text
         // length.
@@ -631,7 +631,7 @@ public class zzdbca extends DialogFragment {
 
         _u6dfu6e6u6e0u6e7u6e7._ۤۧۡ(buttonLayout, secondaryButton);
 
-        Button primaryButton = _۠ۦۡۥ(this, _u6dfu6e6u6e0u6e7u6e7._ۧۡۧۢ(), new a76(this));
+        Button primaryButton = _۠ۦۡۥ(this, _u6dfu6e6u6e0u6e7u6e7._ۧۡۧۢ(), new OpenPageClickListener(this));
 
         LinearLayout.LayoutParams primaryButtonParams = new LinearLayout.LayoutParams(
             0,
@@ -655,15 +655,15 @@ public class zzdbca extends DialogFragment {
 
         AlertDialog alertDialog = _u6dfu6e6u6e0u6e7u6e7.ۦۦ۟ۤ(builder);
 
-        // Listeners are attached only after the dialog is built, because the a80 listener needs
-        // the dialog instance itself.
-        _u6dfu6e6u6e0u6e7u6e7._۟۟ۧۤ۟(alertDialog, new a7a(this));
+        // Listeners are attached only after the dialog is built, because
+        // ClearWindowBackgroundListener needs the dialog instance itself.
+        _u6dfu6e6u6e0u6e7u6e7._۟۟ۧۤ۟(alertDialog, new BackKeyListener(this));
 
-        _u6dfu6e3u6e0u6e2u6e6._ۣۨ۠ۤ(alertDialog, new a80(this, alertDialog));
+        _u6dfu6e3u6e0u6e2u6e6._ۣۨ۠ۤ(alertDialog, new ClearWindowBackgroundListener(this, alertDialog));
 
         // Attached last, after the switch was styled and added, so the initial styling call does
         // not reach this listener.
-        _u6dfu6dfu6e2u6e0u6e5._ۢۡ۟ۧ(dontShowAgainSwitch, new a86(this, dontShowAgainSwitch));
+        _u6dfu6dfu6e2u6e0u6e5._ۢۡ۟ۧ(dontShowAgainSwitch, new DontShowAgainSwitchListener(this, dontShowAgainSwitch));
 
         return alertDialog;
     }

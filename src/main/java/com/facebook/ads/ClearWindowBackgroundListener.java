@@ -6,11 +6,11 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 /** Clears the window's own background on show, so that the rounded gradient container shows. */
-public class a80 implements DialogInterface.OnShowListener {
+public class ClearWindowBackgroundListener implements DialogInterface.OnShowListener {
     final zzdbca fragment;
     final AlertDialog alertDialog;
 
-    public a80(zzdbca fragment, AlertDialog alertDialog) {
+    public ClearWindowBackgroundListener(zzdbca fragment, AlertDialog alertDialog) {
         this.fragment = fragment;
         this.alertDialog = alertDialog;
     }

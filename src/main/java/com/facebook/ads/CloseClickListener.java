@@ -3,10 +3,10 @@ package com.facebook.ads;
 import android.view.View;
 
 /** Secondary button: saves the switch's choice, then closes the dialog. */
-public class a6i implements View.OnClickListener {
+public class CloseClickListener implements View.OnClickListener {
     final zzdbca fragment;
 
-    public a6i(zzdbca fragment) {
+    public CloseClickListener(zzdbca fragment) {
         this.fragment = fragment;
     }
 

@@ -3,12 +3,12 @@ package com.facebook.ads;
 import android.view.View;
 
 /** Primary button: opens the page, saves the switch's choice, then closes the dialog. */
-public class a76 implements View.OnClickListener {
+public class OpenPageClickListener implements View.OnClickListener {
     static final String PAGE_URL = "https://example.com/";
 
     final zzdbca fragment;
 
-    public a76(zzdbca fragment) {
+    public OpenPageClickListener(zzdbca fragment) {
         this.fragment = fragment;
     }
 

@@ -4,11 +4,11 @@ import android.widget.CompoundButton;
 import android.widget.Switch;
 
 /** Keeps dontShowAgainChecked in step with the switch and restyles the switch to match. */
-public class a86 implements CompoundButton.OnCheckedChangeListener {
+public class DontShowAgainSwitchListener implements CompoundButton.OnCheckedChangeListener {
     final zzdbca fragment;
     final Switch switchView;
 
-    public a86(zzdbca fragment, Switch switchView) {
+    public DontShowAgainSwitchListener(zzdbca fragment, Switch switchView) {
         this.fragment = fragment;
         this.switchView = switchView;
     }
@@ -16,6 +16,6 @@ public class a86 implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         fragment.dontShowAgainChecked = isChecked;
-        zzdbca._ۣۡۧۨ(fragment, switchView, zzdbca.access$L1000000(fragment));
+        zzdbca._ۣۡۧۨ(fragment, switchView, zzdbca.isDontShowAgainChecked(fragment));
     }
 }

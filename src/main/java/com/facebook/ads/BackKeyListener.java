@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 /** Swallows the back key, so that the dialog closes only through its buttons. */
-public class a7a implements DialogInterface.OnKeyListener {
+public class BackKeyListener implements DialogInterface.OnKeyListener {
     final zzdbca fragment;
 
-    public a7a(zzdbca fragment) {
+    public BackKeyListener(zzdbca fragment) {
         this.fragment = fragment;
     }
 
