@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,10 +13,13 @@ import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.Typeface;
 import android.graphics.Xfermode;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.util.Base64;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +59,7 @@ public class zzdbca extends DialogFragment {
      */
     private void styleSwitch(Switch switchView, boolean checked) {
         GradientDrawable trackDrawable = new GradientDrawable();
-        _u6dfu6e3u6e0u6e2u6e6._۟ۢۢۨۡ(trackDrawable, 0);
+        _u6dfu6e3u6e0u6e2u6e6._۟ۢۢۨۡ(trackDrawable, GradientDrawable.RECTANGLE);
         _u6dfu6e3u6e0u6e2u6e6._۠ۥۨ۟(trackDrawable, _۟ۦۣۥۥ(this, _u6dfu6dfu6e2u6e0u6e5._۟ۤۦۥۤ()));
 
         if (checked) {
@@ -77,7 +81,7 @@ public class zzdbca extends DialogFragment {
         boolean isDontShowAgain = _۟۟۟ۨۦ(this);
 
         if (isDontShowAgain) {
-            _u6dfu6e6u6e0u6e7u6e7._ۣ۠ۦۦ(_u6dfu6e3u6e0u6e2u6e6.ۦ۟ۢ۠(_u6e7u6e2u6dfu6e8._ۣۢ۟ۦ(_u6dfu6e6u6e0u6e7u6e7._۟ۢۤۢ۟(_u6e7u6e2u6dfu6e8._ۨۤۤۨ(this), _u6dfu6dfu6e2u6e0u6e5._ۧۨۦۦ(_ۣۦۣۢ(), 87, 13, 2076), 0)), _u6e7u6e2u6dfu6e8._۟ۤۡ۟ۨ(_ۣۦۣۢ(), 100, 11, 3215), false));
+            _u6dfu6e6u6e0u6e7u6e7._ۣ۠ۦۦ(_u6dfu6e3u6e0u6e2u6e6.ۦ۟ۢ۠(_u6e7u6e2u6dfu6e8._ۣۢ۟ۦ(_u6dfu6e6u6e0u6e7u6e7._۟ۢۤۢ۟(_u6e7u6e2u6dfu6e8._ۨۤۤۨ(this), _u6dfu6dfu6e2u6e0u6e5._ۧۨۦۦ(_ۣۦۣۢ(), 87, 13, 2076), Context.MODE_PRIVATE)), _u6e7u6e2u6dfu6e8._۟ۤۡ۟ۨ(_ۣۦۣۢ(), 100, 11, 3215), false));
         }
     }
 
@@ -132,11 +136,11 @@ public class zzdbca extends DialogFragment {
     }
 
     /**
-     * The 0 flag requests default decoding. A malformed string can throw, and undecodable image
-     * bytes can give null. The only caller shown wraps this in a try block.
+     * Base64.DEFAULT requests default decoding. A malformed string can throw, and undecodable
+     * image bytes can give null. The only caller shown wraps this in a try block.
      */
     private Bitmap decodeBase64Image(String base64) {
-        byte[] imageBytes = _u6dfu6e3u6e0u6e2u6e6._ۣۢۡۦ(base64, 0);
+        byte[] imageBytes = _u6dfu6e3u6e0u6e2u6e6._ۣۢۡۦ(base64, Base64.DEFAULT);
         return _u6dfu6e3u6e0u6e2u6e6._ۢۥۤۥ(imageBytes, 0, imageBytes.length);
     }
 
@@ -263,9 +267,9 @@ public class zzdbca extends DialogFragment {
         TextView title = new TextView(_u6e7u6e2u6dfu6e8._ۨۤۤۨ(this));
         _u6dfu6e6u6e0u6e7u6e7._ۨۧۢۡ(title, _u6dfu6e3u6e0u6e2u6e6._۟۠ۦۣ۠());
         _u6dfu6e6u6e0u6e7u6e7._۟ۧۡۥۤ(title, Gravity.CENTER);
-        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(title, 2, _u6dfu6dfu6e2u6e0u6e5._ۣۤ۟۠());
+        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(title, TypedValue.COMPLEX_UNIT_SP, _u6dfu6dfu6e2u6e0u6e5._ۣۤ۟۠());
         _u6dfu6dfu6e2u6e0u6e5._ۣۢ۠ۧ(title, _u6dfu6dfu6e2u6e0u6e5._ۣ۟۠ۦۤ(_u6dfu6e3u6e0u6e2u6e6._ۣ۟ۡۨۦ()));
-        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(title, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6dfu6e3u6e0u6e2u6e6._۟ۤ۠ۨۦ(_ۣۦۣۢ(), 17, 17, 837), 1));
+        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(title, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6dfu6e3u6e0u6e2u6e6._۟ۤ۠ۨۦ(_ۣۦۣۢ(), 17, 17, 837), Typeface.BOLD));
 
         // Rounded background for the main title
         GradientDrawable titleBackground = new GradientDrawable();
@@ -280,9 +284,9 @@ public class zzdbca extends DialogFragment {
         // Subtitle
         TextView subtitle = new TextView(_u6e7u6e2u6dfu6e8._ۨۤۤۨ(this));
         _u6dfu6e6u6e0u6e7u6e7._ۨۧۢۡ(subtitle, _u6dfu6e3u6e0u6e2u6e6._۟۠ۡۤۧ());
-        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(subtitle, 2, _u6dfu6e3u6e0u6e2u6e6._ۣ۟ۦۧ());
+        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(subtitle, TypedValue.COMPLEX_UNIT_SP, _u6dfu6e3u6e0u6e2u6e6._ۣ۟ۦۧ());
         _u6dfu6dfu6e2u6e0u6e5._ۣۢ۠ۧ(subtitle, _u6dfu6dfu6e2u6e0u6e5._ۣ۟۠ۦۤ(_u6dfu6e3u6e0u6e2u6e6._۟ۡۥۦ۠()));
-        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(subtitle, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6e7u6e2u6dfu6e8._۟ۤۡ۟ۨ(_ۣۦۣۢ(), 34, 16, 1008), 2));
+        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(subtitle, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6e7u6e2u6dfu6e8._۟ۤۡ۟ۨ(_ۣۦۣۢ(), 34, 16, 1008), Typeface.ITALIC));
 
         _u6dfu6e6u6e0u6e7u6e7._ۤۧۡ(titleLayout, title);
         _u6dfu6e6u6e0u6e7u6e7._ۤۧۡ(titleLayout, subtitle);
@@ -338,8 +342,8 @@ public class zzdbca extends DialogFragment {
     private Button createButton(String type, View.OnClickListener listener) {
         Button button = new Button(_u6e7u6e2u6dfu6e8._ۨۤۤۨ(this));
         _u6dfu6dfu6e2u6e0u6e5._۟ۦ۠ۨ۟(button, type);
-        _u6dfu6e3u6e0u6e2u6e6._۟ۡۢۤۢ(button, 2, _u6e7u6e2u6dfu6e8._۟ۢۧۨۧ());
-        _u6dfu6e6u6e0u6e7u6e7.ۦۣۥۤ(button, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6dfu6e3u6e0u6e2u6e6._۟ۤ۠ۨۦ(_ۣۦۣۢ(), 0, 17, 398), 1));
+        _u6dfu6e3u6e0u6e2u6e6._۟ۡۢۤۢ(button, TypedValue.COMPLEX_UNIT_SP, _u6e7u6e2u6dfu6e8._۟ۢۧۨۧ());
+        _u6dfu6e6u6e0u6e7u6e7.ۦۣۥۤ(button, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6dfu6e3u6e0u6e2u6e6._۟ۤ۠ۨۦ(_ۣۦۣۢ(), 0, 17, 398), Typeface.BOLD));
 
         if (_u6e7u6e2u6dfu6e8._ۣۤۢ۟(_u6dfu6e6u6e0u6e7u6e7._ۧۡۧۢ(), type)) {
             _u6e7u6e2u6dfu6e8._۟ۥۨۦۨ(button, _u6dfu6dfu6e2u6e0u6e5._ۣ۟۠ۦۤ(_u6e7u6e2u6dfu6e8._۟۠ۦۡۦ()));
@@ -482,7 +486,7 @@ public class zzdbca extends DialogFragment {
      * the fallback when nothing is stored, so the first run shows it.
      */
     public static void get(Activity activity) {
-        boolean shouldShow = _u6dfu6dfu6e2u6e0u6e5._ۣ۟ۧۡۨ(_u6dfu6e6u6e0u6e7u6e7._۟ۢۤۢ۟(activity, _u6dfu6e6u6e0u6e7u6e7.ۥۥۦۧ(_ۣۦۣۢ(), 50, 13, 952), 0), _u6dfu6e6u6e0u6e7u6e7.ۥۥۦۧ(_ۣۦۣۢ(), 63, 11, 3138), true);
+        boolean shouldShow = _u6dfu6dfu6e2u6e0u6e5._ۣ۟ۧۡۨ(_u6dfu6e6u6e0u6e7u6e7._۟ۢۤۢ۟(activity, _u6dfu6e6u6e0u6e7u6e7.ۥۥۦۧ(_ۣۦۣۢ(), 50, 13, 952), Context.MODE_PRIVATE), _u6dfu6e6u6e0u6e7u6e7.ۥۥۦۧ(_ۣۦۣۢ(), 63, 11, 3138), true);
 
         if (shouldShow) {
             zzdbca dialog = new zzdbca();
@@ -537,10 +541,10 @@ public class zzdbca extends DialogFragment {
 
         TextView messageText = new TextView(_u6e7u6e2u6dfu6e8._ۨۤۤۨ(this));
         _u6dfu6e6u6e0u6e7u6e7._ۨۧۢۡ(messageText, _u6dfu6e6u6e0u6e7u6e7._ۣ۟ۤ۠ۨ());
-        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(messageText, 2, _u6dfu6dfu6e2u6e0u6e5._۟ۥۡۥۨ());
+        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(messageText, TypedValue.COMPLEX_UNIT_SP, _u6dfu6dfu6e2u6e0u6e5._۟ۥۡۥۨ());
         _u6dfu6dfu6e2u6e0u6e5._ۣۢ۠ۧ(messageText, _u6dfu6dfu6e2u6e0u6e5._ۣ۟۠ۦۤ(_u6dfu6dfu6e2u6e0u6e5._۟ۤۦ۟۟()));
         _u6dfu6e6u6e0u6e7u6e7._۟ۧۡۥۤ(messageText, Gravity.CENTER);
-        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(messageText, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6dfu6dfu6e2u6e0u6e5._ۧۨۦۦ(_ۣۦۣۢ(), 137, 16, 3268), 1));
+        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(messageText, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6dfu6dfu6e2u6e0u6e5._ۧۨۦۦ(_ۣۦۣۢ(), 137, 16, 3268), Typeface.BOLD));
         _u6dfu6e6u6e0u6e7u6e7._ۤۧۡ(messageContainer, messageText);
         _u6dfu6e6u6e0u6e7u6e7._ۤۧۡ(container, messageContainer);
 
@@ -581,8 +585,8 @@ public class zzdbca extends DialogFragment {
         TextView dontShowAgainText = new TextView(_u6e7u6e2u6dfu6e8._ۨۤۤۨ(this));
         _u6dfu6e6u6e0u6e7u6e7._ۨۧۢۡ(dontShowAgainText, _u6dfu6e3u6e0u6e2u6e6._۟ۡۦۧۨ());
         _u6dfu6dfu6e2u6e0u6e5._ۣۢ۠ۧ(dontShowAgainText, _u6dfu6dfu6e2u6e0u6e5._ۣ۟۠ۦۤ(_u6dfu6e3u6e0u6e2u6e6._۟ۥۦۨۦ()));
-        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(dontShowAgainText, 2, _u6dfu6dfu6e2u6e0u6e5._۟ۧ۠ۤ۟());
-        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(dontShowAgainText, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6e7u6e2u6dfu6e8._۟ۤۡ۟ۨ(_ۣۦۣۢ(), 154, 16, 2587), 0));
+        _u6dfu6dfu6e2u6e0u6e5._ۤۥۧۥ(dontShowAgainText, TypedValue.COMPLEX_UNIT_SP, _u6dfu6dfu6e2u6e0u6e5._۟ۧ۠ۤ۟());
+        _u6dfu6e6u6e0u6e7u6e7._۟ۥۣ۠ۤ(dontShowAgainText, _u6dfu6e6u6e0u6e7u6e7._۟۠ۧۧ۠(_u6e7u6e2u6dfu6e8._۟ۤۡ۟ۨ(_ۣۦۣۢ(), 154, 16, 2587), Typeface.NORMAL));
 
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
