@@ -14,7 +14,6 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
-import android.graphics.Xfermode;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -172,9 +171,9 @@ public class zzdbca extends DialogFragment {
 
         // A null source rect takes the whole bitmap and scales it into the size-by-size square, so
         // a non-square source is scaled unevenly rather than cropped.
-        _u6dfu6dfu6e2u6e0u6e5._ۡ۟ۦۤ(canvas, bitmap, (Rect) null, rect, paint);
+        _u6dfu6dfu6e2u6e0u6e5._ۡ۟ۦۤ(canvas, bitmap, null, rect, paint);
         // Cleared so the border below is drawn normally instead of through the transfer mode.
-        _u6dfu6dfu6e2u6e0u6e5.ۦۢۢۥ(paint, (Xfermode) null);
+        _u6dfu6dfu6e2u6e0u6e5.ۦۢۢۥ(paint, null);
         _u6dfu6e6u6e0u6e7u6e7._ۧۢۨ(paint, _u6dfu6e3u6e0u6e2u6e6.ۦۡۦ۠());
         _u6e7u6e2u6dfu6e8._ۣۣ۠ۨ(paint, borderColor);
         _u6dfu6e6u6e0u6e7u6e7._ۣ۟ۧ۠ۦ(paint, borderWidth);
